@@ -26,7 +26,7 @@ public class TabBleachWorldModTabZanpakuto extends ElementsBleachworldmodMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_185158_cP, (int) (1));
+				return new ItemStack(Items.field_185158_cP, 1);
 			}
 
 			// No search field is shown on this tab.
